@@ -559,13 +559,13 @@ public class Screen1$frame extends ModuleBody
     case 104: 
       return Screen1$frame8.lambda64();
     case 106: 
-      return Screen1$frame9.lambda68();
+      return Screen1$frame9.checkRowIndexGreaterThanMin();
     case 107: 
-      return Screen1$frame9.lambda70();
+      return Screen1$frame9.checkRowIndexLessEqualMax();
     case 108: 
-      return Screen1$frame9.lambda72();
+      return Screen1$frame9.checkColumnGreaterThanMin();
     case 109: 
-      return Screen1$frame9.lambda74();
+      return Screen1$frame9.checkColumnLessEqualMax();
     case 111: 
       return Screen1.lambda66();
     case 112: 
