@@ -96,18 +96,39 @@ public class runtime {
   /** The value as the type names it; a value that cannot be one is a runtime error. */
   static Object coerce(Object value, Object type, String operation) {
     String name = type.toString();
-    if (name.equals("number") && value instanceof String) {
-      try {
-        double number = Double.parseDouble((String) value);
-        return number == Math.rint(number) && Math.abs(number) < Integer.MAX_VALUE ? (Object) (int) number : (Object) number;
-      } catch (NumberFormatException e) {
-        // not a number: refused below
+    switch (name) {
+    case "number":
+      if (value instanceof Number) {
+        return value;
       }
-    } else if (name.equals("text") && value instanceof Double && (Double) value == Math.rint((Double) value)) {
-      return String.valueOf(((Double) value).longValue());
-    } else if (name.equals("text") && (value instanceof String || value instanceof Number || value instanceof Boolean)) {
-      return String.valueOf(value);
-    } else if (name.equals("number") ? value instanceof Number : name.equals("list") ? value instanceof List : name.equals("boolean") ? value instanceof Boolean : !name.equals("text")) {
+      if (value instanceof String) {
+        try {
+          double number = Double.parseDouble((String) value);
+          return number == Math.rint(number) && Math.abs(number) < Integer.MAX_VALUE ? (Object) (int) number : (Object) number;
+        } catch (NumberFormatException e) {
+          // not a number: refused below
+        }
+      }
+      break;
+    case "text":
+      if (value instanceof Double && (Double) value == Math.rint((Double) value)) {
+        return String.valueOf(((Double) value).longValue());
+      }
+      if (value instanceof String || value instanceof Number || value instanceof Boolean) {
+        return String.valueOf(value);
+      }
+      break;
+    case "list":
+      if (value instanceof List) {
+        return value;
+      }
+      break;
+    case "boolean":
+      if (value instanceof Boolean) {
+        return value;
+      }
+      break;
+    default:
       return value;
     }
     throw new RuntimeException(operation + " cannot accept the argument " + value + " as " + name);
