@@ -373,7 +373,7 @@ public class Screen1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 78: 
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -482,11 +482,11 @@ public class Screen1$frame extends ModuleBody
     case 79: 
       // Checks run in argument order and stop at the first failure. Values already checked stay
       // stored in the context, so only the returned code says whether the match succeeded.
-      if (!(value1 instanceof Screen1)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -494,7 +494,7 @@ public class Screen1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

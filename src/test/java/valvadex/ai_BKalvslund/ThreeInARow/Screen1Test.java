@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.time.Duration;
@@ -239,7 +240,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void tapsSelectMoveTheSelectionAndDeselect() {
+  public void tapsSelectMoveTheSelectionAndDeselect() throws Throwable {
     tap(1, 1);
     tap(3, 2);
     assertEquals("", button(1, 1).getText().toString());
@@ -248,6 +249,9 @@ public class Screen1Test {
     tap(3, 2);
     assertEquals("", button(3, 2).getText().toString());
     assertEquals(0, global("g$row1"));
+    Object dispatched = new ModuleMethod(((Screen1) button(1, 1).getContext()).Button1$Click.module, 79, null, 16388).applyN(new Object[]{button(1, 1), "Button1", "Click", new Object[0]});
+    assertEquals(Boolean.TRUE, dispatched);
+    assertEquals("*", button(1, 1).getText().toString());
   }
 
   @Test
@@ -350,11 +354,13 @@ public class Screen1Test {
   }
 
   @Test
-  public void errorIsShownAndTheAppGoesOn() {
+  public void errorIsShownAndTheAppGoesOn() throws Throwable {
     setGlobal("g$buttons", new ArrayList<>());
     tap(1, 1);
     assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Select list item: Attempt to get item number 1 of a list of length 0"));
     idle(1000);
     assertEquals("Time: 59", text("LabelTime"));
+    new ModuleMethod(((Screen1) button(1, 1).getContext()).Button1$Click.module, 78, null, 4097).applyN(new Object[]{new RuntimeException("Reported")});
+    assertEquals("Reported", ShadowToast.getTextOfLatestToast());
   }
 }
