@@ -17,40 +17,40 @@ public class Screen1$frame0$1frame1$1frame2 extends ModuleBody {
      * it again at call time.
      */
     Object $column;
-    final ModuleMethod setBelowProc = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod setHereAgainProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkBelowProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkHereAgainProc = new ModuleMethod(this, 4, null, 0);
     Screen1$frame0$1frame1 outer;
     /**
      * Each selector maps to one of the methods below in match0 and apply0, and the last
      * constructor argument of 0 declares no parameters.
      */
-    final ModuleMethod setHereProc = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod setNextProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkHereProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkNextProc = new ModuleMethod(this, 1, null, 0);
 
     /**
      * Calls Lit89 with (column + Lit6, row), reading the grid as it stands when the OR in
      * processColumn gets this far, which is after the swap.
      */
-    Object setNext() throws Throwable {
+    Object checkNext() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$column, Screen1.Lit6), Screen1.Lit90, "+"), this.outer.$row);
     }
 
-    Object setHere() throws Throwable {
+    Object checkHere() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), this.$column, this.outer.$row);
     }
 
     /**
-     * Calls Lit89 with (column, row + Lit6), the vertical counterpart of setNext.
+     * Calls Lit89 with (column, row + Lit6), the vertical counterpart of checkNext.
      */
-    Object setBelow() throws Throwable {
+    Object checkBelow() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), this.$column, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.outer.$row, Screen1.Lit6), Screen1.Lit111, "+"));
     }
 
     /**
-     * Same call as setHere; a second instance lets the vertical OR test have its own right-hand
+     * Same call as checkHere; a second instance lets the vertical OR test have its own right-hand
      * operand.
      */
-    Object setHereAgain() throws Throwable {
+    Object checkHereAgain() throws Throwable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), this.$column, this.outer.$row);
     }
 
@@ -83,13 +83,13 @@ public class Screen1$frame0$1frame1$1frame2 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
-                return setNext();
+                return checkNext();
             case 2:
-                return setHere();
+                return checkHere();
             case 3:
-                return setBelow();
+                return checkBelow();
             case 4:
-                return setHereAgain();
+                return checkHereAgain();
             default:
                 return super.apply0(moduleMethod);
         }
