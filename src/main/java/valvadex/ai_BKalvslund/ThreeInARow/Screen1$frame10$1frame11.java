@@ -17,26 +17,26 @@ import kawa.standard.Scheme;
 public class Screen1$frame10$1frame11 extends ModuleBody {
     Object $column;
     final ModuleMethod lambda$Fn108 = new ModuleMethod(this, 54, null, 0);
-    final ModuleMethod checkHorizontalBProc = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod matchesBothLeftProc = new ModuleMethod(this, 53, null, 0);
     final ModuleMethod lambda$Fn103 = new ModuleMethod(this, 49, null, 0);
-    final ModuleMethod checkVerticalBProc = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod columnAtLeastTwoProc = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod matchesBothAboveProc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod columnAtLeastThreeProc = new ModuleMethod(this, 50, null, 0);
     final ModuleMethod matchesColumnMinusOneProc = new ModuleMethod(this, 51, null, 0);
     final ModuleMethod matchesColumnMinusTwoProc = new ModuleMethod(this, 52, null, 0);
     final ModuleMethod matchesRowMinusOneProc = new ModuleMethod(this, 46, null, 0);
     final ModuleMethod matchesRowMinusTwoProc = new ModuleMethod(this, 47, null, 0);
     Screen1$frame10 staticLink;
-    final ModuleMethod rowAtLeastTwoProc = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod rowAtLeastThreeProc = new ModuleMethod(this, 45, null, 0);
 
     /**
-     * Deferred AND: checkVerticalB runs only if rowAtLeastTwo holds. That ordering keeps the row -
-     * Lit6 and row - Lit11 lookups from running when row is below Lit238.
+     * Deferred AND: matchesBothAbove runs only if rowAtLeastThree holds. That ordering keeps the
+     * row - Lit6 and row - Lit11 lookups from running when row is below Lit238.
      */
-    Object checkVerticalA() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.rowAtLeastTwoProc, this.checkVerticalBProc});
+    Object checkVertical() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.rowAtLeastThreeProc, this.matchesBothAboveProc});
     }
 
-    Object rowAtLeastTwo() throws Throwable {
+    Object rowAtLeastThree() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.staticLink.$row, Screen1.Lit238), Screen1.Lit438, ">=");
     }
 
@@ -44,7 +44,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * True only when both cells above, at row - Lit6 and row - Lit11 in this column, equal Lit435.
      * The second comparison is skipped if the first fails.
      */
-    Object checkVerticalB() throws Throwable {
+    Object matchesBothAbove() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.matchesRowMinusOneProc, this.matchesRowMinusTwoProc});
     }
 
@@ -60,14 +60,14 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     }
 
     /**
-     * Horizontal counterpart of checkVerticalA: columnAtLeastTwo guards the column - Lit6 and
+     * Horizontal counterpart of checkVertical: columnAtLeastThree guards the column - Lit6 and
      * column - Lit11 lookups.
      */
-    Object checkHorizontalA() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.columnAtLeastTwoProc, this.checkHorizontalBProc});
+    Object checkHorizontal() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{this.columnAtLeastThreeProc, this.matchesBothLeftProc});
     }
 
-    Object columnAtLeastTwo() throws Throwable {
+    Object columnAtLeastThree() throws Throwable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$column, Screen1.Lit238), Screen1.Lit447, ">=");
     }
 
@@ -75,7 +75,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
      * True only when grid[row][column - Lit6] and grid[row][column - Lit11] both equal Lit435,
      * checked in that order.
      */
-    Object checkHorizontalB() throws Throwable {
+    Object matchesBothLeft() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{this.matchesColumnMinusOneProc, this.matchesColumnMinusTwoProc});
     }
 
@@ -89,7 +89,7 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
 
     /**
      * Selectors 45 to 54 are all zero-argument procedures. Selector 49 (lambda$Fn103) runs
-     * checkVerticalA, and 54 (lambda$Fn108) runs checkHorizontalA.
+     * checkVertical, and 54 (lambda$Fn108) runs checkHorizontal.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -141,25 +141,25 @@ public class Screen1$frame10$1frame11 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 45:
-                return rowAtLeastTwo();
+                return rowAtLeastThree();
             case 46:
                 return matchesRowMinusOne();
             case 47:
                 return matchesRowMinusTwo();
             case 48:
-                return checkVerticalB();
+                return matchesBothAbove();
             case 49:
-                return checkVerticalA();
+                return checkVertical();
             case 50:
-                return columnAtLeastTwo();
+                return columnAtLeastThree();
             case 51:
                 return matchesColumnMinusOne();
             case 52:
                 return matchesColumnMinusTwo();
             case 53:
-                return checkHorizontalB();
+                return matchesBothLeft();
             case 54:
-                return checkHorizontalA();
+                return checkHorizontal();
             default:
                 return super.apply0(moduleMethod);
         }
