@@ -45,10 +45,9 @@ public class Screen1$frame10 extends ModuleBody {
         // The loop only runs while Lit434 is not false, and it leaves Lit434 false on exit.
         // Without this reset, the next cell would skip drawing and keep the previous Lit435.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit434, Boolean.TRUE);
-        Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit458, "select list item"), closureEnv.$column), Screen1.Lit459, "select list item");
         // The image name is "knap" + stored value + ".png", so a value of 3 gives "knap3.png". The
         // value is read back from Lit76, not from Lit435.
-        return runtime.setAndCoercePropertyAndCheck$Ex(callYailPrimitive, Screen1.Lit14, Screen1.Lit341, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("knap", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit460, "select list item"), closureEnv.$column), Screen1.Lit461, "select list item"), ".png"), Screen1.Lit462, "join"), Screen1.Lit65);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit458, "select list item"), closureEnv.$column), Screen1.Lit459, "select list item"), Screen1.Lit14, Screen1.Lit341, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("knap", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit460, "select list item"), closureEnv.$column), Screen1.Lit461, "select list item"), ".png"), Screen1.Lit462, "join"), Screen1.Lit65);
     }
 
     @Override
