@@ -104,7 +104,7 @@ public class runtime {
       if (value instanceof String) {
         try {
           double number = Double.parseDouble((String) value);
-          return number == Math.rint(number) && Math.abs(number) < Integer.MAX_VALUE ? (Object) (int) number : (Object) number;
+          return number == Math.rint(number) && Math.abs(number) < Integer.MAX_VALUE ? (Object) (int) number : number;
         } catch (NumberFormatException e) {
           // not a number: refused below
         }
@@ -196,7 +196,7 @@ public class runtime {
       if (method.getName().equals(property.toString()) && method.getParameterCount() == args.length) {
         if (args.length == 1 && method.getParameterTypes()[0] != String.class) {
           Class<?> type = method.getParameterTypes()[0];
-          args[0] = type == int.class ? (Object) ((Number) args[0]).intValue() : type == float.class ? (Object) ((Number) args[0]).floatValue() : args[0];
+          args[0] = type == int.class ? ((Number) args[0]).intValue() : type == float.class ? ((Number) args[0]).floatValue() : args[0];
         }
         try {
           Object result = method.invoke(target, args);

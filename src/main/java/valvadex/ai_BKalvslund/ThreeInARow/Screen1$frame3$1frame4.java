@@ -23,7 +23,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
     * Selector 11 routes to lambda22. In Kawa's arity encoding, 4097 means exactly one argument,
     * the column.
     */
-   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 11, (Object)null, 4097);
+   final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 11, null, 4097);
 
    /**
     * For one cell, tries swapping it with its right neighbour and then with its lower neighbour.

@@ -14,7 +14,7 @@ public class Screen1$frame3 extends ModuleBody {
    Object $other;
    Object $imageType;
 
-   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 12, (Object)null, 4097);
+   final ModuleMethod lambda$Fn20 = new ModuleMethod(this, 12, null, 4097);
 
    Object lambda21(Object $row) throws Throwable {
       Screen1$frame3$1frame4 frame = new Screen1$frame3$1frame4();

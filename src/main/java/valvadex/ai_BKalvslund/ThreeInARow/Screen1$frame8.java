@@ -21,10 +21,10 @@ public class Screen1$frame8 extends ModuleBody {
    /**
     * Arity 0 makes each of these a thunk, so a grid comparison runs only when it is called.
     */
-   final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 37, (Object)null, 0);
-   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 38, (Object)null, 0);
-   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 39, (Object)null, 0);
-   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 40, (Object)null, 0);
+   final ModuleMethod lambda$Fn58 = new ModuleMethod(this, 37, null, 0);
+   final ModuleMethod lambda$Fn60 = new ModuleMethod(this, 38, null, 0);
+   final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 39, null, 0);
+   final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 40, null, 0);
 
    /**
     * Lower bound for the same-row scan: the index must be above Lit75.
