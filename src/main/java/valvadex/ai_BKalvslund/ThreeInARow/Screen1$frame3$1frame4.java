@@ -55,9 +55,6 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit143, "select list item"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$column, Screen1.Lit6), Screen1.Lit144, "+"), this.staticLink.$other), Screen1.Lit145, "replace list item");
       }
 
-      // Holds the last replace of the downward branch, or Values.empty on the last row. The
-      // rightward branch's results are discarded.
-      Object result;
       // Same for the cell below
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$row, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit146, "<") != Boolean.FALSE) {
          // $imageType still holds this cell's value here, because the rightward swap was undone
@@ -72,12 +69,10 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
          }
 
          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), this.$row), Screen1.Lit161, "select list item"), frame.$column, this.staticLink.$imageType), Screen1.Lit162, "replace list item");
-         result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$row, Screen1.Lit6), Screen1.Lit163, "+")), Screen1.Lit164, "select list item"), frame.$column, this.staticLink.$other), Screen1.Lit165, "replace list item");
-      } else {
-         result = Values.empty;
+         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit76, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$row, Screen1.Lit6), Screen1.Lit163, "+")), Screen1.Lit164, "select list item"), frame.$column, this.staticLink.$other), Screen1.Lit165, "replace list item");
       }
 
-      return result;
+      return Values.empty;
    }
 
    @Override

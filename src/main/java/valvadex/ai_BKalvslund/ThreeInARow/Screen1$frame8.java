@@ -84,25 +84,18 @@ public class Screen1$frame8 extends ModuleBody {
     */
    @Override
    public Object apply0(ModuleMethod method) throws Throwable {
-      Object result;
       switch(method.selector) {
       case 37:
-         result = this.lambda59();
-         break;
+         return this.lambda59();
       case 38:
-         result = this.lambda61();
-         break;
+         return this.lambda61();
       case 39:
-         result = this.lambda63();
-         break;
+         return this.lambda63();
       case 40:
-         result = this.lambda65();
-         break;
+         return this.lambda65();
       default:
-         result = super.apply0(method);
+         return super.apply0(method);
       }
-
-      return result;
    }
 
    @Override
